@@ -43,15 +43,15 @@ public class BaseWeaponDamage {
                 return 3;
             case "WOOD_PICKAXE":
                 return 2;
-            case "DIAMOND_SHOVEL":
+            case "DIAMOND_SPADE":
                 return 4;
-            case "IRON_SHOVEL":
+            case "IRON_SPADE":
                 return 3;
-            case "GOLD_SHOVEL":
+            case "GOLD_SPADE":
                 return 1;
-            case "STONE_SHOVEL":
+            case "STONE_SPADE":
                 return 2;
-            case "WOOD_SHOVEL":
+            case "WOOD_SPADE":
                 return 1;
             default:
                 return 0;

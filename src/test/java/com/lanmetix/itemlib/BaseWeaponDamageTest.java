@@ -12,7 +12,7 @@ public class BaseWeaponDamageTest {
         assertEquals(7, BaseWeaponDamage.get(Material.DIAMOND_SWORD), 0);
         assertEquals(3, BaseWeaponDamage.get(Material.WOOD_AXE), 0);
         assertEquals(2, BaseWeaponDamage.get(Material.GOLD_PICKAXE), 0);
-        assertEquals(2, BaseWeaponDamage.get(Material.STONE_SHOVEL), 0);
+        assertEquals(2, BaseWeaponDamage.get(Material.STONE_SPADE), 0);
         assertEquals(0, BaseWeaponDamage.get(Material.STICK), 0);
     }
 
